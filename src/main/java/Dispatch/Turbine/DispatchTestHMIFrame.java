@@ -251,6 +251,7 @@ public final class DispatchTestHMIFrame extends javax.swing.JFrame implements bi
         // The header is the tag prefix this panel uses, so it must match the tag naming on the OPC
         // server side.
         dispatch_v11.set_OPC_KEPHeader("SiteDispatch.DISP0.");
+        dispatch_v11.set_AccessibleName("opcComm.KEP");
         jTabbedPane2.addTab("tab1", dispatch_v11);
 
         jScrollPane1.setViewportView(jTabbedPane2);
@@ -262,6 +263,7 @@ public final class DispatchTestHMIFrame extends javax.swing.JFrame implements bi
         jScrollPane2.setBorder(javax.swing.BorderFactory.createEmptyBorder(0, 0, 0, 0));
 
         cogen_v11.set_OPC_KEPHeader("SiteDispatch.COGEN0.");
+        cogen_v11.set_AccessibleName("opcComm.KEP");
         jTabbedPane3.addTab("tab1", cogen_v11);
 
         jScrollPane2.setViewportView(jTabbedPane3);
@@ -434,7 +436,7 @@ public final class DispatchTestHMIFrame extends javax.swing.JFrame implements bi
     {
         // Closing the window hands shutdown to the initializer. A NullPointerException follows if
         // run has never been called.
-        gInitializer.exitHMI();
+        gInitializer.exitHMI(this);
     }
 
     /**

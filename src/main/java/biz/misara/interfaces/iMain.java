@@ -1,0 +1,11 @@
+package biz.misara.interfaces;
+
+/**
+ * An HMI program that can be started by class name (see HMIInitializer.launchHMI).
+ */
+public interface iMain {
+
+    public void iMain(String[] args, boolean threaded);
+
+    public boolean isInitializationCompleted();
+}
