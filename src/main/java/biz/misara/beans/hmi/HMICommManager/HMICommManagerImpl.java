@@ -92,17 +92,26 @@ public class HMICommManagerImpl extends JPanel implements Startable, Runnable {
     /** The name that beans give as the first part of their comm spec. */
     public void set_AccessibleName(String AccessibleName) {
         this.AccessibleName = AccessibleName;
+        // Beans waiting for this name, and those of a manager this one replaces, move here.
         List<OPCBinding> waiting = new ArrayList<>();
+        HMICommManagerImpl replaced;
         synchronized (HMICommManagerImpl.class) {
-            gManagers.put(AccessibleName, this);
+            replaced = gManagers.put(AccessibleName, this);
             for (Map.Entry<OPCBinding, String> e : gWaiting.entrySet()) {
                 if (e.getValue().equals(AccessibleName)) {
                     waiting.add(e.getKey());
                 }
             }
         }
-        for (OPCBinding b : waiting) {
-            b.bind();
+        if (replaced != null && replaced != this) {
+            synchronized (replaced) {
+                for (Set<OPCBinding> set : replaced.gSubscriptions.values()) {
+                    waiting.addAll(set);
+                }
+            }
+        }
+        for (OPCBinding b : new HashSet<>(waiting)) {
+            b.rebind();
         }
     }
 

@@ -63,8 +63,13 @@ public class OPCBinding {
         }
     }
 
-    /** Called by the manager when the manager of the spec's name appears. */
-    synchronized void bind() {
+    /** Called by the manager when a manager of the spec's name appears. */
+    synchronized void rebind() {
+        unbind();
+        bind();
+    }
+
+    private void bind() {
         if (gCommSpec == null || gCommSpec.indexOf('.') < 0) {
             return;
         }

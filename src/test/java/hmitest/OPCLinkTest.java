@@ -1,0 +1,160 @@
+package hmitest;
+
+import static hmitest.HMITestSupport.KEP;
+import static hmitest.HMITestSupport.onEDT;
+import static hmitest.HMITestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import biz.misara.beans.hmi.HMICommManager.HMICommManagerImpl;
+import biz.misara.beans.hmi.iLabel.iLabel;
+import biz.misara.beans.hmi.iText.iText;
+import biz.misara.hmiutils.HMIInitializer;
+
+import java.awt.FlowLayout;
+
+import javax.swing.DefaultComboBoxModel;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+
+import opcgateway.OPCGateway;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class OPCLinkTest {
+
+    private OPCGateway gateway;
+    private JFrame frame;
+
+    @Before
+    public void startGateway() throws Exception {
+        gateway = HMITestSupport.startGateway();
+    }
+
+    @After
+    public void stop() throws Exception {
+        onEDT(() -> {
+            if (frame == null) {
+                return null;
+            }
+            for (HMICommManagerImpl m : HMITestSupport.all(frame, HMICommManagerImpl.class)) {
+                m.stopObject();
+            }
+            frame.dispose();
+            return null;
+        });
+        gateway.close();
+    }
+
+    /** The beans are placed before the manager, as the forms do, then started by HMIInitializer. */
+    private HMICommManagerImpl start(boolean zlib, boolean filter, JComponent... beans) throws Exception {
+        return onEDT(() -> {
+            frame = new JFrame();
+            frame.getContentPane().setLayout(new FlowLayout());
+            for (JComponent b : beans) {
+                frame.getContentPane().add(b);
+            }
+            HMICommManagerImpl manager = new HMICommManagerImpl();
+            manager.set_AccessibleName("opcComm");
+            manager.set_ConnectionName("OPCLinkTest");
+            manager.set_Model(new DefaultComboBoxModel<>(new String[] { KEP + ":KEP" }));
+            manager.set_ServerIPAddress("192.0.2.1");
+            manager.set_UseZLIBCompression(zlib);
+            manager.set_RemoteTagFiltering(filter);
+            frame.getContentPane().add(manager);
+            frame.pack();
+            new HMIInitializer(frame, 0, new String[] { }).startHMI();
+            return manager;
+        });
+    }
+
+    private static iLabel label(String path) {
+        iLabel l = new iLabel();
+        l.set_AccessibleName("opcComm.KEP");
+        l.set_FullOPCPath(path);
+        return l;
+    }
+
+    @Test
+    public void labelShowsValuesWithPrecisionPrefixAndSuffixOrThroughItsModel() throws Exception {
+        gateway.set(KEP, "Test.price", "12.3456");
+        gateway.set(KEP, "Test.flag", "1.0");
+        iLabel price = onEDT(() -> label("Test.price"));
+        price.set_Precision(2);
+        price.set_prefix("$");
+        price.set_suffix(" MW");
+        iLabel flag = onEDT(() -> label("Test.flag"));
+        flag.set_Model(new DefaultComboBoxModel(new String[] { "1:Yes", "0:No" }));
+        start(true, true, price, flag);
+        waitFor("the rounded price", () -> price.getText().equals("$12.35 MW"));
+        waitFor("the mapped flag", () -> flag.getText().equals("Yes"));
+        gateway.set(KEP, "Test.flag", "0");
+        waitFor("the flag to change", () -> flag.getText().equals("No"));
+    }
+
+    @Test
+    public void scriptLabelRunsAgainWhenAnExtraTagChanges() throws Exception {
+        gateway.set(KEP, "Test.self", "5");
+        gateway.set(KEP, "Test.extra", "7");
+        iLabel scripted = onEDT(() -> label("Test.self"));
+        scripted.set_OPCTags(new DefaultComboBoxModel(new String[] { "Test.extra:x" }));
+        scripted.set_DataChangeScript("function f(bean,opcHash)\n{\n  return opcHash.get(\"self\") + \"+\" + opcHash.get(\"x\");\n}");
+        scripted.set_EnableScripting(true);
+        start(false, true, scripted);
+        waitFor("the script text", () -> scripted.getText().equals("5+7"));
+        gateway.set(KEP, "Test.extra", "8");
+        waitFor("the script to run again", () -> scripted.getText().equals("5+8"));
+    }
+
+    @Test
+    public void enterInAnITextWritesTheTagAndTheBoundLabelShowsIt() throws Exception {
+        gateway.set(KEP, "Test.setpoint", "10");
+        iText field = onEDT(() -> {
+            iText t = new iText();
+            t.setOPCCommSpec("opcComm.KEP");
+            t.set_FullOPCPath("Test.setpoint");
+            t.set_prefix("$");
+            return t;
+        });
+        iLabel shown = onEDT(() -> label("Test.setpoint"));
+        start(true, true, field, shown);
+        waitFor("the field value", () -> field.getText().equals("$10"));
+        onEDT(() -> {
+            field.setText("$42.5");
+            field.postActionEvent();
+            return null;
+        });
+        waitFor("the label to show the write", () -> shown.getText().equals("42.5"));
+        assertEquals("42.5", gateway.get(KEP, "Test.setpoint"));
+    }
+
+    @Test
+    public void valuesArriveCompressedAndUnfilteredAndAMovedPathFollowsTheNewTag() throws Exception {
+        gateway.set(KEP, "Test.a", "1");
+        gateway.set(KEP, "Test.b", "2");
+        iLabel l = onEDT(() -> label("Test.a"));
+        start(true, false, l);
+        waitFor("the first value", () -> l.getText().equals("1"));
+        gateway.set(KEP, "Test.unsubscribed", "3");
+        gateway.set(KEP, "Test.a", "4");
+        waitFor("the change", () -> l.getText().equals("4"));
+        onEDT(() -> {
+            l.set_FullOPCPath("Test.b");
+            return null;
+        });
+        waitFor("the new tag", () -> l.getText().equals("2"));
+        gateway.set(KEP, "Test.a", "5");
+        gateway.set(KEP, "Test.b", "6");
+        waitFor("the new tag's change", () -> l.getText().equals("6"));
+    }
+
+    @Test
+    public void serverAddressPatternsMatchThisMachine() throws Exception {
+        assertEquals("gateway.example", HMICommManagerImpl.resolveHost("gateway.example"));
+        assertEquals("second", HMICommManagerImpl.resolveHost("203.0.113.*:first,\n*:second"));
+        assertEquals("own", HMICommManagerImpl.resolveHost("203.0.113.*:first,127.0.0.*:own,*:last"));
+        assertTrue(HMICommManagerImpl.resolveHost("203.0.113.*:first") == null);
+    }
+}
