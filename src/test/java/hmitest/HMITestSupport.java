@@ -1,6 +1,10 @@
 package hmitest;
 
+import biz.misara.beans.hmi.HMICommManager.HMICommManagerImpl;
+import biz.misara.hmiutils.HMIInitializer;
+
 import java.awt.Component;
+import java.awt.FlowLayout;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
@@ -11,6 +15,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.AbstractButton;
+import javax.swing.DefaultComboBoxModel;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
 import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
@@ -29,6 +36,44 @@ public final class HMITestSupport {
         OPCGateway gateway = new OPCGateway(0, new File("stubs/opc-seed.txt").getAbsolutePath());
         System.setProperty("biz.misara.network.opchost", "localhost:" + gateway.getPort());
         return gateway;
+    }
+
+    /**
+     * A frame holding the beans and then an "opcComm" manager (server KEP), as the forms place
+     * them, started by HMIInitializer.
+     */
+    public static JFrame startFrame(boolean zlib, boolean filter, JComponent... beans) throws Exception {
+        return onEDT(() -> {
+            JFrame frame = new JFrame();
+            frame.getContentPane().setLayout(new FlowLayout());
+            for (JComponent b : beans) {
+                frame.getContentPane().add(b);
+            }
+            HMICommManagerImpl manager = new HMICommManagerImpl();
+            manager.set_AccessibleName("opcComm");
+            manager.set_ConnectionName("Test");
+            manager.set_Model(new DefaultComboBoxModel<>(new String[] { KEP + ":KEP" }));
+            manager.set_ServerIPAddress("192.0.2.1");
+            manager.set_UseZLIBCompression(zlib);
+            manager.set_RemoteTagFiltering(filter);
+            frame.getContentPane().add(manager);
+            frame.pack();
+            new HMIInitializer(frame, 0, new String[] { }).startHMI();
+            return frame;
+        });
+    }
+
+    /** Stops the frame's managers and disposes it. */
+    public static void stopFrame(JFrame frame) throws Exception {
+        onEDT(() -> {
+            if (frame != null) {
+                for (HMICommManagerImpl m : all(frame, HMICommManagerImpl.class)) {
+                    m.stopObject();
+                }
+                frame.dispose();
+            }
+            return null;
+        });
     }
 
     public static <T> T onEDT(Callable<T> task) throws Exception {

@@ -9,9 +9,6 @@ import static org.junit.Assert.assertTrue;
 import biz.misara.beans.hmi.HMICommManager.HMICommManagerImpl;
 import biz.misara.beans.hmi.iLabel.iLabel;
 import biz.misara.beans.hmi.iText.iText;
-import biz.misara.hmiutils.HMIInitializer;
-
-import java.awt.FlowLayout;
 
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComponent;
@@ -35,39 +32,12 @@ public class OPCLinkTest {
 
     @After
     public void stop() throws Exception {
-        onEDT(() -> {
-            if (frame == null) {
-                return null;
-            }
-            for (HMICommManagerImpl m : HMITestSupport.all(frame, HMICommManagerImpl.class)) {
-                m.stopObject();
-            }
-            frame.dispose();
-            return null;
-        });
+        HMITestSupport.stopFrame(frame);
         gateway.close();
     }
 
-    /** The beans are placed before the manager, as the forms do, then started by HMIInitializer. */
-    private HMICommManagerImpl start(boolean zlib, boolean filter, JComponent... beans) throws Exception {
-        return onEDT(() -> {
-            frame = new JFrame();
-            frame.getContentPane().setLayout(new FlowLayout());
-            for (JComponent b : beans) {
-                frame.getContentPane().add(b);
-            }
-            HMICommManagerImpl manager = new HMICommManagerImpl();
-            manager.set_AccessibleName("opcComm");
-            manager.set_ConnectionName("OPCLinkTest");
-            manager.set_Model(new DefaultComboBoxModel<>(new String[] { KEP + ":KEP" }));
-            manager.set_ServerIPAddress("192.0.2.1");
-            manager.set_UseZLIBCompression(zlib);
-            manager.set_RemoteTagFiltering(filter);
-            frame.getContentPane().add(manager);
-            frame.pack();
-            new HMIInitializer(frame, 0, new String[] { }).startHMI();
-            return manager;
-        });
+    private void start(boolean zlib, boolean filter, JComponent... beans) throws Exception {
+        frame = HMITestSupport.startFrame(zlib, filter, beans);
     }
 
     private static iLabel label(String path) {
