@@ -13,7 +13,7 @@ public class CloseWindowMain {
         Class.forName(System.getProperty("main")).getMethod("main", String[].class).invoke(null, (Object) args);
         while (true) {
             for (Frame f : Frame.getFrames()) {
-                if (f.isShowing() && !f.getTitle().isEmpty()) {
+                if (f.isShowing()) {
                     Thread.sleep(2000);
                     f.dispatchEvent(new WindowEvent(f, WindowEvent.WINDOW_CLOSING));
                     Thread.sleep(20000);
