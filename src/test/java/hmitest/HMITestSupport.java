@@ -162,6 +162,19 @@ public final class HMITestSupport {
         return found;
     }
 
+    /** From now on, what the program prints also goes to the returned buffer. */
+    public static java.io.ByteArrayOutputStream captureOutput() {
+        java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(new java.io.OutputStream() {
+            public void write(int b) {
+                log.write(b);
+                out.write(b);
+            }
+        }, true));
+        return log;
+    }
+
     /** Whether the alarm loop of that name is running. */
     public static boolean alarmPlaying(String name) {
         for (Thread t : Thread.getAllStackTraces().keySet()) {

@@ -18,32 +18,13 @@ import java.awt.Color;
 import java.text.SimpleDateFormat;
 
 import javax.swing.DefaultComboBoxModel;
-import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 
-import opcgateway.OPCGateway;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-public class InputBeansTest {
-
-    private OPCGateway gateway;
-    private JFrame frame;
-
-    @Before
-    public void startGateway() throws Exception {
-        gateway = HMITestSupport.startGateway();
-    }
-
-    @After
-    public void stop() throws Exception {
-        HMITestSupport.stopFrame(frame);
-        gateway.close();
-    }
+public class InputBeansTest extends GatewayTestBase {
 
     @Test
     public void checkBoxClickWritesOneAndATagChangeUnticksIt() throws Exception {
@@ -54,7 +35,7 @@ public class InputBeansTest {
             b.set_FullOPCPath("Test.ena");
             return b;
         });
-        frame = HMITestSupport.startFrame(true, true, box);
+        start(true, true, box);
         waitFor("the subscription", () -> gateway.getClients().size() == 1 && !gateway.getClients().get(0).subscriptions.isEmpty());
         onEDT(() -> {
             box.doClick();
@@ -77,7 +58,7 @@ public class InputBeansTest {
             r.set_FullOPCPath("Test.mode");
             return r;
         });
-        frame = HMITestSupport.startFrame(true, true, radio);
+        start(true, true, radio);
         JRadioButton enabled = (JRadioButton) radio.getComponent(0);
         JRadioButton disabled = (JRadioButton) radio.getComponent(1);
         waitFor("Enabled selected", enabled::isSelected);
@@ -116,7 +97,7 @@ public class InputBeansTest {
             i.set_Model(new DefaultComboBoxModel(new String[] { "2:#20FF20", "0:#FF2020" }));
             return i;
         });
-        frame = HMITestSupport.startFrame(false, true, combo, indicator);
+        start(false, true, combo, indicator);
         waitFor("item 0 and red", () -> combo.getSelectedIndex() == 0 && indicator.getBackground().equals(new Color(0xFF2020)));
         onEDT(() -> {
             combo.setSelectedIndex(1);
@@ -137,7 +118,7 @@ public class InputBeansTest {
             d.set_OpcPath_Feedback("Test.start_str");
             return d;
         });
-        frame = HMITestSupport.startFrame(true, true, date);
+        start(true, true, date);
         JTextField entry = (JTextField) date.getComponent(0);
         JLabel feedback = (JLabel) date.getComponent(1);
         waitFor("the feedback text", () -> feedback.getText().equals("not scheduled"));
@@ -165,7 +146,7 @@ public class InputBeansTest {
             c.set_ID("7");
             return c;
         });
-        frame = HMITestSupport.startFrame(true, true, config);
+        start(true, true, config);
         iText field = HMITestSupport.field(config, "itxt_ExportLMP_SP");
         waitFor("the CFG7 value", () -> field.getText().contains("77.7"));
     }

@@ -11,7 +11,6 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
@@ -32,20 +31,13 @@ import org.junit.Test;
 /** One test a job of the launcher: start, Launch ITREND (with and without iTrend), close. */
 public class LaunchHMI_TemplateTest {
 
-    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private static final ByteArrayOutputStream log = HMITestSupport.captureOutput();
     private static OPCGateway gateway;
 
     @BeforeClass
     public static void startGateway() throws Exception {
         gateway = HMITestSupport.startGateway();
         System.setProperty("biz.misara.network.dbhost", "localhost");
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(new java.io.OutputStream() {
-            public void write(int b) {
-                log.write(b);
-                out.write(b);
-            }
-        }, true));
     }
 
     @AfterClass

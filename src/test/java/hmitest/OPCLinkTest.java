@@ -11,34 +11,12 @@ import biz.misara.beans.hmi.iLabel.iLabel;
 import biz.misara.beans.hmi.iText.iText;
 
 import javax.swing.DefaultComboBoxModel;
-import javax.swing.JComponent;
-import javax.swing.JFrame;
 
 import opcgateway.OPCGateway;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-public class OPCLinkTest {
-
-    private OPCGateway gateway;
-    private JFrame frame;
-
-    @Before
-    public void startGateway() throws Exception {
-        gateway = HMITestSupport.startGateway();
-    }
-
-    @After
-    public void stop() throws Exception {
-        HMITestSupport.stopFrame(frame);
-        gateway.close();
-    }
-
-    private void start(boolean zlib, boolean filter, JComponent... beans) throws Exception {
-        frame = HMITestSupport.startFrame(zlib, filter, beans);
-    }
+public class OPCLinkTest extends GatewayTestBase {
 
     private static iLabel label(String path) {
         iLabel l = new iLabel();
@@ -118,6 +96,25 @@ public class OPCLinkTest {
         gateway.set(KEP, "Test.a", "5");
         gateway.set(KEP, "Test.b", "6");
         waitFor("the new tag's change", () -> l.getText().equals("6"));
+    }
+
+    @Test
+    public void managerTriesAgainUntilTheGatewayIsThere() throws Exception {
+        int port;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        System.setProperty("biz.misara.network.opchost", "localhost:" + port);
+        iLabel l = onEDT(() -> label("Test.late"));
+        start(true, true, l);
+        Thread.sleep(2500);
+        OPCGateway late = new OPCGateway(port, new java.io.File("stubs/opc-seed.txt").getAbsolutePath());
+        try {
+            late.set(KEP, "Test.late", "on time");
+            waitFor("the value once the gateway is there", () -> l.getText().equals("on time"));
+        } finally {
+            late.close();
+        }
     }
 
     @Test

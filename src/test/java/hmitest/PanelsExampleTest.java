@@ -17,7 +17,6 @@ import biz.misara.beans.hmi.iLabel.iLabel;
 import biz.misara.beans.hmi.iText.iText;
 
 import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -35,7 +34,7 @@ import org.junit.Test;
 public class PanelsExampleTest {
 
     private static final String MSG = "SiteDispatch.Main0.";
-    private static final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private static final ByteArrayOutputStream log = HMITestSupport.captureOutput();
     private static OPCGateway gateway;
     private static PanelsExample example;
 
@@ -49,13 +48,6 @@ public class PanelsExampleTest {
             st.setDouble(2, 77.125);
             st.executeUpdate();
         }
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(new java.io.OutputStream() {
-            public void write(int b) {
-                log.write(b);
-                out.write(b);
-            }
-        }, true));
         PanelsExample.main(new String[] { });
         waitFor("the example window", () -> java.util.Arrays.stream(java.awt.Frame.getFrames()).anyMatch(f -> f instanceof PanelsExample && f.isShowing()));
         example = (PanelsExample) java.util.Arrays.stream(java.awt.Frame.getFrames()).filter(f -> f instanceof PanelsExample).findFirst().get();

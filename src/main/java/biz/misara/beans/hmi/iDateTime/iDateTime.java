@@ -24,7 +24,7 @@ public class iDateTime extends JPanel implements OPCEnabled, OPCBinding.Listener
 
     private final OPCBinding gBinding = new OPCBinding(this);
     private String AccessibleName = null;
-    private final JTextField gEntry = new JTextField(FORMAT, 12);
+    private final JTextField gEntry = new JTextField(FORMAT, 9);
     private final JLabel gFeedback = new JLabel();
 
     public iDateTime() {
