@@ -159,8 +159,7 @@ public class HMICommManagerImpl extends JPanel implements Startable, Runnable {
     synchronized void subscribe(String alias, String path, OPCBinding binding) {
         String key = alias + " " + path;
         Set<OPCBinding> set = gSubscriptions.computeIfAbsent(key, k -> new HashSet<>());
-        set.add(binding);
-        if (set.size() == 1) {
+        if (set.add(binding) && set.size() == 1) {
             send("SUB " + progID(alias) + " " + path);
         } else if (gValues.containsKey(key)) {
             binding.deliver(path, gValues.get(key));

@@ -42,13 +42,16 @@ public class OPCBinding {
 
     /** Binds key to path; a null path drops the key. */
     public synchronized void setPath(String key, String path) {
-        unbind();
-        if (path == null) {
-            gPaths.remove(key);
-        } else {
-            gPaths.put(key, path.trim());
+        String old = (path == null) ? gPaths.remove(key) : gPaths.put(key, path.trim());
+        // Only this key's subscription moves; an old path that another key still names stays.
+        if (gManager != null) {
+            if (old != null && !gPaths.containsValue(old)) {
+                gManager.unsubscribe(gAlias, old, this);
+            }
+            if (path != null) {
+                gManager.subscribe(gAlias, path.trim(), this);
+            }
         }
-        bind();
     }
 
     public synchronized List<String> getKeys() {
