@@ -21,6 +21,7 @@ import biz.misara.beans.hmi.nStateIndicator.nStateIndicator;
 
 import java.awt.Color;
 import java.awt.GraphicsEnvironment;
+import java.text.SimpleDateFormat;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JCheckBox;
@@ -123,7 +124,8 @@ public class DispatchTestHMIFrameTest {
         waitFor("the text back", () -> minutes.getText().equals("45.00"));
         waitFor("the check box write", () -> "1".equals(gateway.get(KEP, DISP + "input.elr_ena")));
         waitFor("the combo write", () -> "2".equals(gateway.get(KEP, "SiteDispatch.COGEN0.input.dispatch_index")));
-        waitFor("the date write", () -> !"1797573600".equals(gateway.get(KEP, "SiteDispatch.COGEN0.input.schedule.StartTime")));
+        long date = new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2026-12-24 08:00").getTime() / 1000;
+        waitFor("the date write", () -> String.valueOf(date).equals(gateway.get(KEP, "SiteDispatch.COGEN0.input.schedule.StartTime")));
         gateway.set(KEP, "SiteDispatch.COGEN0.output.EconSched_BeginStr", "2026-12-24 08:00");
         waitFor("the date feedback", () -> ((JLabel) start.getComponent(1)).getText().equals("2026-12-24 08:00"));
 

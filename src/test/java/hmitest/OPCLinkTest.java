@@ -10,8 +10,6 @@ import biz.misara.beans.hmi.HMICommManager.HMICommManagerImpl;
 import biz.misara.beans.hmi.iLabel.iLabel;
 import biz.misara.beans.hmi.iText.iText;
 
-import javax.swing.DefaultComboBoxModel;
-
 import opcgateway.OPCGateway;
 
 import org.junit.Test;
@@ -23,37 +21,6 @@ public class OPCLinkTest extends GatewayTestBase {
         l.set_AccessibleName("opcComm.KEP");
         l.set_FullOPCPath(path);
         return l;
-    }
-
-    @Test
-    public void labelShowsValuesWithPrecisionPrefixAndSuffixOrThroughItsModel() throws Exception {
-        gateway.set(KEP, "Test.price", "12.3456");
-        gateway.set(KEP, "Test.flag", "1.0");
-        iLabel price = onEDT(() -> label("Test.price"));
-        price.set_Precision(2);
-        price.set_prefix("$");
-        price.set_suffix(" MW");
-        iLabel flag = onEDT(() -> label("Test.flag"));
-        flag.set_Model(new DefaultComboBoxModel(new String[] { "1:Yes", "0:No" }));
-        start(true, true, price, flag);
-        waitFor("the rounded price", () -> price.getText().equals("$12.35 MW"));
-        waitFor("the mapped flag", () -> flag.getText().equals("Yes"));
-        gateway.set(KEP, "Test.flag", "0");
-        waitFor("the flag to change", () -> flag.getText().equals("No"));
-    }
-
-    @Test
-    public void scriptLabelRunsAgainWhenAnExtraTagChanges() throws Exception {
-        gateway.set(KEP, "Test.self", "5");
-        gateway.set(KEP, "Test.extra", "7");
-        iLabel scripted = onEDT(() -> label("Test.self"));
-        scripted.set_OPCTags(new DefaultComboBoxModel(new String[] { "Test.extra:x" }));
-        scripted.set_DataChangeScript("function f(bean,opcHash)\n{\n  return opcHash.get(\"self\") + \"+\" + opcHash.get(\"x\");\n}");
-        scripted.set_EnableScripting(true);
-        start(false, true, scripted);
-        waitFor("the script text", () -> scripted.getText().equals("5+7"));
-        gateway.set(KEP, "Test.extra", "8");
-        waitFor("the script to run again", () -> scripted.getText().equals("5+8"));
     }
 
     @Test

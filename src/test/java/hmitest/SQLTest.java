@@ -22,7 +22,7 @@ import org.junit.Test;
 /** Against MariaDB on this machine, loaded with src/main/sql as the README says. */
 public class SQLTest {
 
-    private final String zone = "PJM.Zone.T" + System.nanoTime() + ".Current";
+    private final String zone = "PJM.Zone.TEST.Current";
     private Connection db;
     private JFrame frame;
 
@@ -80,7 +80,7 @@ public class SQLTest {
         insert("5Min", 30.0, 600);
         insert("5Min", 40.0, 60);
         insert("Ancillary", 2.5, 60);
-        PJM_LMPPanel panel = start("SELECT value FROM Markets_PJMISO.PJMData WHERE path='" + zone + ".Ancillary'", "SELECT 1");
+        PJM_LMPPanel panel = start("SELECT value FROM Markets_PJMISO.PJMData WHERE path='PJM.Zone.TEST.Current.Ancillary'", "SELECT 1");
         SQLLabel price = HMITestSupport.field(panel, "sQLLabel_5Min");
         waitFor("the newest price with ancillaries", () -> price.getText().equals("$42.50"));
         insert("5Min", 50.25, 0);

@@ -4,8 +4,4 @@ package biz.misara.lang;
  * Raised by the HMI beans when starting or stopping a part fails.
  */
 public class MisaraException extends Exception {
-
-    public MisaraException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

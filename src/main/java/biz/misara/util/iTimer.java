@@ -4,6 +4,7 @@ import java.util.Hashtable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -12,20 +13,24 @@ import java.util.concurrent.TimeUnit;
  */
 public class iTimer {
 
-    private final ScheduledExecutorService gExecutor = Executors.newSingleThreadScheduledExecutor(r -> {
-        Thread th = new Thread(r, "iTimer");
-        th.setDaemon(true);
-        return th;
+    private final ScheduledExecutorService gExecutor = Executors.newSingleThreadScheduledExecutor(new ThreadFactory() {
+        public Thread newThread(Runnable r) {
+            Thread th = new Thread(r, "iTimer");
+            th.setDaemon(true);
+            return th;
+        }
     });
     private final Hashtable<Runnable, ScheduledFuture<?>> gTasks = new Hashtable<>();
 
-    public void addTask(Runnable task, Integer seconds) {
+    public void addTask(final Runnable task, Integer seconds) {
         removeTask(task);
-        gTasks.put(task, gExecutor.scheduleWithFixedDelay(() -> {
-            try {
-                task.run();
-            } catch (RuntimeException e) {
-                e.printStackTrace();
+        gTasks.put(task, gExecutor.scheduleWithFixedDelay(new Runnable() {
+            public void run() {
+                try {
+                    task.run();
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
             }
         }, 0, seconds, TimeUnit.SECONDS));
     }

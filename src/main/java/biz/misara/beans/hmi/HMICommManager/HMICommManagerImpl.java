@@ -30,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.InflaterInputStream;
 
@@ -158,7 +159,11 @@ public class HMICommManagerImpl extends JPanel implements Startable, Runnable {
 
     synchronized void subscribe(String alias, String path, OPCBinding binding) {
         String key = alias + " " + path;
-        Set<OPCBinding> set = gSubscriptions.computeIfAbsent(key, k -> new HashSet<>());
+        Set<OPCBinding> set = gSubscriptions.computeIfAbsent(key, new Function<String, Set<OPCBinding>>() {
+            public Set<OPCBinding> apply(String k) {
+                return new HashSet<>();
+            }
+        });
         if (set.add(binding) && set.size() == 1) {
             send("SUB " + progID(alias) + " " + path);
         } else if (gValues.containsKey(key)) {
