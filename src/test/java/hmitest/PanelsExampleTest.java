@@ -10,6 +10,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import Dispatch.Turbine.TurbineConfig;
+import Dispatch.Turbine.TurbineFeedback;
+import Dispatch.Turbine.TurbineShutdown;
 import Examples.PanelsExample;
 import biz.misara.beans.hmi.SQLPanel.SQLLabel;
 import biz.misara.beans.hmi.iCheckBox.iCheckBox;
@@ -130,6 +133,20 @@ public class PanelsExampleTest {
         });
         waitFor("the write", () -> "1".equals(gateway.get(KEP, "DCFG.ECSD1.Enable")));
         assertTrue(log.toString(), log.toString().contains("[Misara]") && log.toString().contains("DCFG.ECSD1.Enable) set to 1"));
+
+        // A second ID moves every panel to that turbine's tags.
+        gateway.set(KEP, "DCFG.CFG2.Export.LMP_SP", "72.25");
+        gateway.set(KEP, "DOUT.GEN2.DispatchString", "Reduce turbine 2");
+        gateway.set(KEP, "DCFG.ECSD2.Enable", "0");
+        onEDT(() -> {
+            ((TurbineConfig) field(example, "turbineConfig1")).set_ID("2");
+            ((TurbineFeedback) field(example, "turbineFeedback1")).set_ID("2");
+            ((TurbineShutdown) field(example, "turbineShutdown1")).set_ID("2");
+            return null;
+        });
+        waitFor("the second config value", () -> exportSP.getText().contains("72.25"));
+        waitFor("the second feedback value", () -> dispatchText.getText().contains("Reduce turbine 2"));
+        waitFor("the second shutdown value", () -> !shutEna.isSelected());
     }
 
     @Test

@@ -50,12 +50,13 @@ public class TurbineConfig extends JPanel
      Turbine configuration panel. The OPC paths of its controls are
      bound to the configured ID once set_ID has been called.
      */
-    private String gKEPHeader = "DCFG.CFG[ID].";
+    private final String gKEPHeaderTemplate = "DCFG.CFG[ID].";
+    private String gKEPHeader = gKEPHeaderTemplate;
     /**
      * Holds the value last passed to set_ID, and get_ID returns it. It starts as "NA", but that
      * value never reaches the header unless set_ID is called, because set_ID is the only way into
-     * setOPCPaths. The header field above keeps the literal [ID] token until the first
-     * substitution.
+     * setOPCPaths. The template above keeps the literal [ID] token, so every substitution starts
+     * from it.
      */
     private String gID = "NA";
 
@@ -104,12 +105,12 @@ public class TurbineConfig extends JPanel
         // need to make OPC paths for each control found here
 
         // fix the path header id place holder
-        this.gKEPHeader = this.gKEPHeader.replaceAll("\\[ID\\]", gID);
+        this.gKEPHeader = gKEPHeaderTemplate.replaceAll("\\[ID\\]", gID);
 
-        // gKEPHeader now holds the substituted text, because the replaceAll result above is stored
-        // back into the field rather than into a local. gID is passed as the replacement string,
-        // so a '$' or backslash in it is read as replacement syntax by String.replaceAll instead
-        // of being copied literally. The three VIX check boxes are bound first.
+        // gKEPHeader now holds the substituted text, built from the template each time, so a later
+        // set_ID with another ID rebinds every control to that ID. gID is passed as the
+        // replacement string, so a '$' or backslash in it is read as replacement syntax by
+        // String.replaceAll instead of being copied literally. The three VIX check boxes are bound first.
         this.icbx_VixLogicEna.set_FullOPCPath(gKEPHeader + "VIX.LogicEna");
         // The tag spells out LogicPreemptiveEna while the field name shortens it. When tracing a
         // binding, search by this suffix rather than by the field name.

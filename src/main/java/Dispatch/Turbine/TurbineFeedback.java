@@ -14,7 +14,8 @@ public class TurbineFeedback extends javax.swing.JPanel
      * This is the template for per-unit tag paths. "[ID]" is replaced by gID when the paths are
      * bound, and the result keeps its trailing dot so tag names can be appended directly.
      */
-    private String gKEPHeader                       = "DOUT.GEN[ID].";
+    private final String gKEPHeaderTemplate         = "DOUT.GEN[ID].";
+    private String gKEPHeader                       = gKEPHeaderTemplate;
     /**
      * This holds until set_ID supplies the real value. Paths are never built from it, because
      * binding only happens after set_ID has run.
@@ -165,11 +166,11 @@ public class TurbineFeedback extends javax.swing.JPanel
      */
     private void setOPCPaths()
     {
-        // The header is rewritten in place, so the "[ID]" token is consumed by the first call.
+        // The header is built anew from the template, so each call substitutes the current ID.
         // Every path below is built from the substituted header. Example: with gID "3",
         // "DOUT.GEN[ID]." becomes "DOUT.GEN3.", and the dispatch flag is read from
         // "DOUT.GEN3.DispatchEnabled".
-        gKEPHeader = gKEPHeader.replaceAll("\\[ID\\]", gID);
+        gKEPHeader = gKEPHeaderTemplate.replaceAll("\\[ID\\]", gID);
 
         irp_DispatchEna.set_FullOPCPath(gKEPHeader + "DispatchEnabled");
         ilbl_DispatchIndex.set_FullOPCPath(gKEPHeader + "DispatchIndex");

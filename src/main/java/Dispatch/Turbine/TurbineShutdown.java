@@ -35,11 +35,13 @@ public class TurbineShutdown extends JPanel {
     /**
      * Prefix for the writable settings tags. The "[ID]" token is replaced with gID in setOPCPaths.
      */
-    private String gKEPHeader = "DCFG.ECSD[ID].";
+    private final String gKEPHeaderTemplate = "DCFG.ECSD[ID].";
+    private String gKEPHeader = gKEPHeaderTemplate;
     /**
      * Prefix for the read-only feedback tags. Its "[ID]" token is replaced in the same way.
      */
-    private String gKEPHeader_FB = "DOUT.GEN[ID].ECSD.";
+    private final String gKEPHeaderTemplate_FB = "DOUT.GEN[ID].ECSD.";
+    private String gKEPHeader_FB = gKEPHeaderTemplate_FB;
     /**
      * "NA" stays in place until set_ID is called. No paths are assigned before that call.
      */
@@ -136,8 +138,8 @@ public class TurbineShutdown extends JPanel {
     private void setOPCPaths() {
         // The regex escapes the brackets so that the literal token "[ID]" is matched, not a
         // character class.
-        gKEPHeader = gKEPHeader.replaceAll("\\[ID\\]", gID);
-        gKEPHeader_FB = gKEPHeader_FB.replaceAll("\\[ID\\]", gID);
+        gKEPHeader = gKEPHeaderTemplate.replaceAll("\\[ID\\]", gID);
+        gKEPHeader_FB = gKEPHeaderTemplate_FB.replaceAll("\\[ID\\]", gID);
         
         icbx_ShutEna.set_FullOPCPath(gKEPHeader + "Enable");
         icbx_ManualShutdown.set_FullOPCPath(gKEPHeader + "ManualShutdown");
