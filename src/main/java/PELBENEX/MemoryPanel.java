@@ -61,16 +61,17 @@ public class MemoryPanel extends JProgressBar implements Runnable, Startable, Mo
 
     /**
      * Called by the timer off the EDT. It only samples the Runtime figures and hands drawing to
-     * the EDT.
+     * the EDT. It holds the panel's lock while sampling, as updateGUI does while reading, so the
+     * EDT never sees figures from two samples.
      */
-    public void run() {
+    public synchronized void run() {
 
         Runtime VMR = Runtime.getRuntime();
 
         FreeMemory_bytes = VMR.freeMemory();
         MaxMemory_bytes = VMR.maxMemory();
         TotalMemory_bytes = VMR.totalMemory();
-        Utilization_pct = TotalMemory_bytes / MaxMemory_bytes;
+        Utilization_pct = 100f * (TotalMemory_bytes - FreeMemory_bytes) / MaxMemory_bytes;
         // Used means heap taken now within the reserved heap, not within the maximum. For example,
         // 256 MB total with 100 MB free gives 156 MB used.
         UsedMemory_bytes = TotalMemory_bytes - FreeMemory_bytes;
@@ -84,13 +85,13 @@ public class MemoryPanel extends JProgressBar implements Runnable, Startable, Mo
     }
     static String defaultTip = "<HTML>" + "Click to perform <br>" + "a garbage collection of the memory<br>";
 
-    private void updateGUI() {
+    private synchronized void updateGUI() {
 
         setMinimum(0);
         // The bar scale is the current total heap, so a full bar means the reserved heap is used
-        // up, not the maximum.
-        setMaximum((int) TotalMemory_bytes);
-        setValue((int) UsedMemory_bytes);
+        // up, not the maximum. It counts kilobytes, so a heap over 2 GB still fits in an int.
+        setMaximum((int) (TotalMemory_bytes / 1024));
+        setValue((int) (UsedMemory_bytes / 1024));
 
         // The division is done in long before widening to float, so each figure is whole
         // megabytes. For example, 1,572,864 bytes shows as "1.0".

@@ -155,6 +155,17 @@ public class DispatchTestHMIFrameTest {
     public void memoryBarRefreshesFromTheRuntime() throws Exception {
         MemoryPanel bar = field(frame, "memoryPanel1");
         waitFor("the memory figures", () -> bar.getString().matches("[0-9.,]+ MB : [0-9.,]+ MB"));
+        // Past 2 GB of heap the bar still fills as far as the heap is used.
+        byte[][] ballast = new byte[25][];
+        for (int i = 0; i < ballast.length; i++) {
+            ballast[i] = new byte[100 << 20];
+        }
+        waitFor("the bar of a heap past 2 GB", () -> {
+            String[] mb = bar.getString().replace(",", "").split(" MB : | MB");
+            double used = Double.parseDouble(mb[0]);
+            double free = Double.parseDouble(mb[1]);
+            return used > 2048 && Math.abs(bar.getPercentComplete() - used / (used + free)) < 0.01;
+        });
     }
 
     @Test
