@@ -6,6 +6,8 @@ import static hmitest.HMITestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import biz.misara.GenericGUI.EnergyMarkets.PJMSimpleLMP;
+import biz.misara.GenericGUI.EnergyMarkets.PJMSimpleLMPEditor;
 import biz.misara.beans.hmi.HMICommManager.HMICommManagerImpl;
 import biz.misara.beans.hmi.iLabel.iLabel;
 import biz.misara.beans.hmi.iText.iText;
@@ -63,6 +65,18 @@ public class OPCLinkTest extends GatewayTestBase {
         gateway.set(KEP, "Test.a", "5");
         gateway.set(KEP, "Test.b", "6");
         waitFor("the new tag's change", () -> l.getText().equals("6"));
+    }
+
+    @Test
+    public void pjmPanelsLeftWithoutAZoneReportTheZoneTheyShow() throws Exception {
+        PJMSimpleLMP panel = onEDT(PJMSimpleLMP::new);
+        PJMSimpleLMPEditor editor = onEDT(PJMSimpleLMPEditor::new);
+        start(true, true, panel, editor);
+        iLabel price = HMITestSupport.field(panel, "iLabel5Min");
+        iText editorPrice = HMITestSupport.field(editor, "itxt_5min");
+        waitFor("the PSEG prices", () -> price.getText().equals("$ 30.40") && editorPrice.getText().equals("$30.40"));
+        assertEquals("PSEG", panel.get_PjmZone());
+        assertEquals("PSEG", editor.get_PjmZone());
     }
 
     @Test

@@ -20,10 +20,10 @@ public class PJMSimpleLMP extends JPanel
 {
 
   /**
-   * Default zone name. The generated layout still shows PSEG paths and title until set_PjmZone is
+   * Default zone name, the zone of the generated layout's paths and title until set_PjmZone is
    * called.
    */
-  private String pjmZone = "DPL";
+  private String pjmZone = "PSEG";
   
   private String accessibleName;
   
@@ -338,9 +338,8 @@ public class PJMSimpleLMP extends JPanel
     iLabelZonalLoad.setForeground(new java.awt.Color(204, 255, 255));
     iLabelZonalLoad.setText("NA");
     iLabelZonalLoad.set_AccessibleName("opcComm.KEP");
-    // The generated path is the same as the regional label's. set_PjmZone replaces it with the
-    // zone's ZonalLoad path.
-    iLabelZonalLoad.set_FullOPCPath("PJM.PSEG.GridCapacity");
+    // set_PjmZone replaces the generated path with the zone's ZonalLoad path.
+    iLabelZonalLoad.set_FullOPCPath("PJM.PSEG.ZonalLoad");
     iLabelZonalLoad.set_suffix(" MW");
     iLabelZonalLoad.setFont(new java.awt.Font("Arial", 0, 11)); // NOI18N
     iLabelZonalLoad.setOpaque(true);

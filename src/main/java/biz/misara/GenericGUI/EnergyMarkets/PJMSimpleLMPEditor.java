@@ -16,10 +16,9 @@ import javax.swing.JPanel;
 public class PJMSimpleLMPEditor extends JPanel {
 
     /**
-     * This zone is stored but is not applied to the fields until set_PjmZone is called. Until then
-     * the paths from initComponents stay in use.
+     * The zone of the paths from initComponents, which stay in use until set_PjmZone is called.
      */
-    private String pjmZone = "DPL";
+    private String pjmZone = "PSEG";
     private String accessibleName;
     private List ComponentList;
     /**
