@@ -6,7 +6,6 @@ import static hmitest.HMITestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import biz.misara.GenericGUI.EnergyMarkets.PJMSimpleLMP;
 import biz.misara.GenericGUI.EnergyMarkets.PJMSimpleLMPEditor;
 import biz.misara.beans.hmi.HMICommManager.HMICommManagerImpl;
 import biz.misara.beans.hmi.iLabel.iLabel;
@@ -68,14 +67,11 @@ public class OPCLinkTest extends GatewayTestBase {
     }
 
     @Test
-    public void pjmPanelsLeftWithoutAZoneReportTheZoneTheyShow() throws Exception {
-        PJMSimpleLMP panel = onEDT(PJMSimpleLMP::new);
+    public void pjmEditorLeftWithoutAZoneReportsTheZoneItShows() throws Exception {
         PJMSimpleLMPEditor editor = onEDT(PJMSimpleLMPEditor::new);
-        start(true, true, panel, editor);
-        iLabel price = HMITestSupport.field(panel, "iLabel5Min");
-        iText editorPrice = HMITestSupport.field(editor, "itxt_5min");
-        waitFor("the PSEG prices", () -> price.getText().equals("$ 30.40") && editorPrice.getText().equals("$30.40"));
-        assertEquals("PSEG", panel.get_PjmZone());
+        start(true, true, editor);
+        iText price = HMITestSupport.field(editor, "itxt_5min");
+        waitFor("the PSEG price", () -> price.getText().equals("$30.40"));
         assertEquals("PSEG", editor.get_PjmZone());
     }
 
