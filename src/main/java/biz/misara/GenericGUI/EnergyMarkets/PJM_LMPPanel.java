@@ -108,7 +108,6 @@ public class PJM_LMPPanel extends javax.swing.JPanel
     @Override
     public void setFont(java.awt.Font f) {
         super.setFont(f);
-        this.getClass();
         // Runs after the super call so getFont returns the new font that is copied to the
         // children.
         configureObject(iFONT); 
@@ -128,7 +127,6 @@ public class PJM_LMPPanel extends javax.swing.JPanel
     @Override
     public void setBackground(java.awt.Color bg) {
         super.setBackground(bg);
-        this.getClass();
         configureObject(iBACKGROUND);
     }
 
@@ -146,7 +144,6 @@ public class PJM_LMPPanel extends javax.swing.JPanel
     @Override
     public void setForeground(java.awt.Color fg) {
         super.setForeground(fg);
-        this.getClass();
         configureObject(iFOREGROUND);
     }
 
