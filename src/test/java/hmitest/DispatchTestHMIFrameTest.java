@@ -38,7 +38,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** One test a job of the dispatch screen, through the frame as main builds it. */
+/** The dispatch screen, through the frame as main builds it. */
 public class DispatchTestHMIFrameTest {
 
     private static final String DISP = "SiteDispatch.DISP0.";

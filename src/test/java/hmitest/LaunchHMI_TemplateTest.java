@@ -28,7 +28,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** One test a job of the launcher: start, Launch ITREND (with and without iTrend), close. */
+/** The launcher: start, Launch ITREND (with and without iTrend), close. */
 public class LaunchHMI_TemplateTest {
 
     private static final ByteArrayOutputStream log = HMITestSupport.captureOutput();

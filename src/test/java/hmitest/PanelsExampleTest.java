@@ -33,7 +33,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** One test a job of the panels for other HMI forms, as the example configures them. */
+/** The panels for other HMI forms, as the example configures them. */
 public class PanelsExampleTest {
 
     private static final String MSG = "SiteDispatch.Main0.";
